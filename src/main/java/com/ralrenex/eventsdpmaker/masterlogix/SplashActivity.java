@@ -9,6 +9,8 @@ import androidx.appcompat.widget.Toolbar;
 
 public class SplashActivity extends AppCompatActivity {
 
+    private Thread thread;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -18,8 +20,8 @@ public class SplashActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
         // The one-second sleep runs on a separate thread so the splash layout stays on screen
-        // while onCreate returns; an interrupt skips both the launch and finish.
-        Thread thread = new Thread() {
+        // while onCreate returns; onDestroy interrupts it, which skips both the launch and finish.
+        thread = new Thread() {
 
             @Override
             public void run() {
@@ -35,6 +37,12 @@ public class SplashActivity extends AppCompatActivity {
             }
         };
         thread.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        thread.interrupt();
+        super.onDestroy();
     }
 
 }

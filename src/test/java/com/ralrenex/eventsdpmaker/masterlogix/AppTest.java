@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -68,6 +69,15 @@ public class AppTest {
         }
         assertTrue(splash.isFinishing());
         assertEquals(NameActivity.class.getName(), started(splash).getComponent().getClassName());
+    }
+
+    @Test
+    public void backDuringSplashOpensNothing() throws InterruptedException {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        Thread.sleep(1500);
+        assertNull(started(splash.get()));
     }
 
     @Test
