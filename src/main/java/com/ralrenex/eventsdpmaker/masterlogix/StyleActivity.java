@@ -49,8 +49,7 @@ public class StyleActivity extends AppCompatActivity {
 
         // The banner load is asynchronous, so the rest of the screen does not wait for the ad.
         adView2 = (AdView) findViewById(R.id.adView2);
-        AdRequest adRequest2= new AdRequest.Builder().build();
-        adView2.loadAd(adRequest2);
+        adView2.loadAd(new AdRequest.Builder().build());
 
         tv1 = (TextView)findViewById(R.id.tv1);
         tvd1 = (TextView)findViewById(R.id.tvd1);
